@@ -1,0 +1,12 @@
+package com.valvonia.ActivityResources;
+
+import android.app.Activity;
+
+/**
+ * The settings tab of the main screen; it holds the single-setting view.
+ */
+public class WatchFaceSetting_Resources {
+
+    /** The Activity that shows the tab; the option listeners read their strings through it. */
+    public static Activity context = null;
+}

@@ -1,0 +1,35 @@
+package com.valvonia.watchfacetemplate;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Typeface;
+
+/**
+ * Resource helpers of the watch face. The constructor keeps the context for the static helpers, so
+ * it must run before any of them.
+ */
+public class Utils {
+
+    static Context context;
+
+    public Utils(Context _context) {
+        context = _context;
+    }
+
+    /** Loads a font from assets/fonts. */
+    public static Typeface getTypeFace(String name) {
+        return Typeface.createFromAsset(context.getAssets(), "fonts/" + name);
+    }
+
+    /** Decodes the drawable of that name. */
+    public static Bitmap getBitmap(String name) {
+        int resId = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+        return BitmapFactory.decodeResource(context.getResources(), resId);
+    }
+
+    /** Scales a text size designed on the 640 x 640 face to the given bounds. */
+    public static float getTextSize(int width, int height, float size) {
+        return size * Math.min(width, height) / 640f;
+    }
+}
