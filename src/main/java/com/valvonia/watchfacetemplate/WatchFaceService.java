@@ -55,7 +55,7 @@ public class WatchFaceService extends CanvasWatchFaceService {
         Bitmap backgroundBitmap_FR_D09;
         String backgroundString_FR_D09;
         String Ambient_Mode_temp_Changing_text_Paint_FR_D09 = "23";
-        String Ambient_Mode_temp_icon_String_FR_D09 = "clear_day";
+        String Ambient_Mode_temp_icon_String_FR_D09 = "ambient_clear_day";
 
 
         String temp_Changing_text_Paint_FR_D09 = "23";
