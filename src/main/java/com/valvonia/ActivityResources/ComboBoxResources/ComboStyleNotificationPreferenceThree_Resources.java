@@ -19,7 +19,7 @@ import com.valvonia.watchfacetemplate.R;
 public class ComboStyleNotificationPreferenceThree_Resources {
 
     Activity context;
-    View ComboStyleContainer;
+    View ComboxBox;
     public LinearLayout set_notification_three_wrapper;
     public TextView set_notification_three_txt;
     public LinearLayout notification_three_radio_buttons_wrapper;
@@ -38,7 +38,7 @@ public class ComboStyleNotificationPreferenceThree_Resources {
 
     public ComboStyleNotificationPreferenceThree_Resources(Activity context, View comboStyleContainer) {
         this.context = context;
-        this.ComboStyleContainer = comboStyleContainer;
+        this.ComboxBox = comboStyleContainer;
         initializeResources();
         initializeCustomHandler();
         generateResourcesWithCustomHandler();
@@ -53,27 +53,28 @@ public class ComboStyleNotificationPreferenceThree_Resources {
     }
 
     private void initializeResources() {
-        set_notification_three_wrapper = (LinearLayout) ComboStyleContainer.findViewById(R.id.set_notification_three_wrapper);
-        set_notification_three_txt = (TextView) ComboStyleContainer.findViewById(R.id.set_notification_three_txt);
-        notification_three_radio_buttons_wrapper = (LinearLayout) ComboStyleContainer.findViewById(R.id.notification_three_radio_buttons_wrapper);
-        set_notification_three_radio_btn_one = (ImageView) ComboStyleContainer.findViewById(R.id.set_notification_three_radio_btn_one);
-        mail_txt = (TextView) ComboStyleContainer.findViewById(R.id.mail_txt);
-        set_notification_three_radio_btn_two = (ImageView) ComboStyleContainer.findViewById(R.id.set_notification_three_radio_btn_two);
-        messages_txt = (TextView) ComboStyleContainer.findViewById(R.id.messages_txt);
-        set_notification_three_radio_btn_three = (ImageView) ComboStyleContainer.findViewById(R.id.set_notification_three_radio_btn_three);
-        missedcall_txt = (TextView) ComboStyleContainer.findViewById(R.id.missedcall_txt);
+        set_notification_three_wrapper = (LinearLayout) ComboxBox.findViewById(R.id.set_notification_three_wrapper);
+        set_notification_three_txt = (TextView) ComboxBox.findViewById(R.id.set_notification_three_txt);
+        notification_three_radio_buttons_wrapper = (LinearLayout) ComboxBox.findViewById(R.id.notification_three_radio_buttons_wrapper);
+        set_notification_three_radio_btn_one = (ImageView) ComboxBox.findViewById(R.id.set_notification_three_radio_btn_one);
+        mail_txt = (TextView) ComboxBox.findViewById(R.id.mail_txt);
+        set_notification_three_radio_btn_two = (ImageView) ComboxBox.findViewById(R.id.set_notification_three_radio_btn_two);
+        messages_txt = (TextView) ComboxBox.findViewById(R.id.messages_txt);
+        set_notification_three_radio_btn_three = (ImageView) ComboxBox.findViewById(R.id.set_notification_three_radio_btn_three);
+        missedcall_txt = (TextView) ComboxBox.findViewById(R.id.missedcall_txt);
     }
 
     private void initializeCustomHandler() {
-        set_notification_three_wrapper_Handler = new CustomViewHandler(set_notification_three_wrapper, PixelResolverHander.getPixelResolverInstance());
-        set_notification_three_txt_Handler = new CustomViewHandler(set_notification_three_txt, PixelResolverHander.getPixelResolverInstance());
-        notification_three_radio_buttons_wrapper_Handler = new CustomViewHandler(notification_three_radio_buttons_wrapper, PixelResolverHander.getPixelResolverInstance());
-        set_notification_three_radio_btn_one_Handler = new CustomViewHandler(set_notification_three_radio_btn_one, PixelResolverHander.getPixelResolverInstance());
-        mail_txt_Handler = new CustomViewHandler(mail_txt, PixelResolverHander.getPixelResolverInstance());
-        set_notification_three_radio_btn_two_Handler = new CustomViewHandler(set_notification_three_radio_btn_two, PixelResolverHander.getPixelResolverInstance());
-        messages_txt_Handler = new CustomViewHandler(messages_txt, PixelResolverHander.getPixelResolverInstance());
-        set_notification_three_radio_btn_three_Handler = new CustomViewHandler(set_notification_three_radio_btn_three, PixelResolverHander.getPixelResolverInstance());
-        missedcall_txt_Handler = new CustomViewHandler(missedcall_txt, PixelResolverHander.getPixelResolverInstance());
+        PixelResolverHander resolver = PixelResolverHander.getPixelResolverInstance();
+        set_notification_three_wrapper_Handler = new CustomViewHandler(set_notification_three_wrapper, resolver);
+        set_notification_three_txt_Handler = new CustomViewHandler(set_notification_three_txt, resolver);
+        notification_three_radio_buttons_wrapper_Handler = new CustomViewHandler(notification_three_radio_buttons_wrapper, resolver);
+        set_notification_three_radio_btn_one_Handler = new CustomViewHandler(set_notification_three_radio_btn_one, resolver);
+        mail_txt_Handler = new CustomViewHandler(mail_txt, resolver);
+        set_notification_three_radio_btn_two_Handler = new CustomViewHandler(set_notification_three_radio_btn_two, resolver);
+        messages_txt_Handler = new CustomViewHandler(messages_txt, resolver);
+        set_notification_three_radio_btn_three_Handler = new CustomViewHandler(set_notification_three_radio_btn_three, resolver);
+        missedcall_txt_Handler = new CustomViewHandler(missedcall_txt, resolver);
     }
 
     /**

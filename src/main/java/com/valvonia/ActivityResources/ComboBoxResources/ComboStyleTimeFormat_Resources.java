@@ -19,7 +19,7 @@ import com.valvonia.watchfacetemplate.R;
 public class ComboStyleTimeFormat_Resources {
 
     Activity context;
-    View ComboStyleContainer;
+    View ComboxBox;
     public LinearLayout set_timeformat_wrapper;
     public TextView set_timeformat_txt;
     public LinearLayout timeformat_radio_buttons_wrapper;
@@ -35,7 +35,7 @@ public class ComboStyleTimeFormat_Resources {
 
     public ComboStyleTimeFormat_Resources(Activity context, View comboStyleContainer) {
         this.context = context;
-        this.ComboStyleContainer = comboStyleContainer;
+        this.ComboxBox = comboStyleContainer;
         initializeResources();
         initializeCustomHandler();
         generateResourcesWithCustomHandler();
@@ -50,23 +50,24 @@ public class ComboStyleTimeFormat_Resources {
     }
 
     private void initializeResources() {
-        set_timeformat_wrapper = (LinearLayout) ComboStyleContainer.findViewById(R.id.set_timeformat_wrapper);
-        set_timeformat_txt = (TextView) ComboStyleContainer.findViewById(R.id.set_timeformat_txt);
-        timeformat_radio_buttons_wrapper = (LinearLayout) ComboStyleContainer.findViewById(R.id.timeformat_radio_buttons_wrapper);
-        set_timeformat_radio_btn_one = (ImageView) ComboStyleContainer.findViewById(R.id.set_timeformat_radio_btn_one);
-        twelve_hour_txt = (TextView) ComboStyleContainer.findViewById(R.id.twelve_hour_txt);
-        set_timeformat_radio_btn_two = (ImageView) ComboStyleContainer.findViewById(R.id.set_timeformat_radio_btn_two);
-        twentyfour_hour_txt = (TextView) ComboStyleContainer.findViewById(R.id.twentyfour_hour_txt);
+        set_timeformat_wrapper = (LinearLayout) ComboxBox.findViewById(R.id.set_timeformat_wrapper);
+        set_timeformat_txt = (TextView) ComboxBox.findViewById(R.id.set_timeformat_txt);
+        timeformat_radio_buttons_wrapper = (LinearLayout) ComboxBox.findViewById(R.id.timeformat_radio_buttons_wrapper);
+        set_timeformat_radio_btn_one = (ImageView) ComboxBox.findViewById(R.id.set_timeformat_radio_btn_one);
+        twelve_hour_txt = (TextView) ComboxBox.findViewById(R.id.twelve_hour_txt);
+        set_timeformat_radio_btn_two = (ImageView) ComboxBox.findViewById(R.id.set_timeformat_radio_btn_two);
+        twentyfour_hour_txt = (TextView) ComboxBox.findViewById(R.id.twentyfour_hour_txt);
     }
 
     private void initializeCustomHandler() {
-        set_timeformat_wrapper_Handler = new CustomViewHandler(set_timeformat_wrapper, PixelResolverHander.getPixelResolverInstance());
-        set_timeformat_txt_Handler = new CustomViewHandler(set_timeformat_txt, PixelResolverHander.getPixelResolverInstance());
-        timeformat_radio_buttons_wrapper_Handler = new CustomViewHandler(timeformat_radio_buttons_wrapper, PixelResolverHander.getPixelResolverInstance());
-        set_timeformat_radio_btn_one_Handler = new CustomViewHandler(set_timeformat_radio_btn_one, PixelResolverHander.getPixelResolverInstance());
-        twelve_hour_txt_Handler = new CustomViewHandler(twelve_hour_txt, PixelResolverHander.getPixelResolverInstance());
-        set_timeformat_radio_btn_two_Handler = new CustomViewHandler(set_timeformat_radio_btn_two, PixelResolverHander.getPixelResolverInstance());
-        twentyfour_hour_txt_Handler = new CustomViewHandler(twentyfour_hour_txt, PixelResolverHander.getPixelResolverInstance());
+        PixelResolverHander resolver = PixelResolverHander.getPixelResolverInstance();
+        set_timeformat_wrapper_Handler = new CustomViewHandler(set_timeformat_wrapper, resolver);
+        set_timeformat_txt_Handler = new CustomViewHandler(set_timeformat_txt, resolver);
+        timeformat_radio_buttons_wrapper_Handler = new CustomViewHandler(timeformat_radio_buttons_wrapper, resolver);
+        set_timeformat_radio_btn_one_Handler = new CustomViewHandler(set_timeformat_radio_btn_one, resolver);
+        twelve_hour_txt_Handler = new CustomViewHandler(twelve_hour_txt, resolver);
+        set_timeformat_radio_btn_two_Handler = new CustomViewHandler(set_timeformat_radio_btn_two, resolver);
+        twentyfour_hour_txt_Handler = new CustomViewHandler(twentyfour_hour_txt, resolver);
     }
 
     private void generateResourcesWithCustomHandler() {

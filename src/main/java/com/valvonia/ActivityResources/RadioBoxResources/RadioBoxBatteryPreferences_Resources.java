@@ -19,7 +19,7 @@ import com.valvonia.watchfacetemplate.R;
 public class RadioBoxBatteryPreferences_Resources {
 
     Activity context;
-    View RadioBoxBatteryPreferencesContainer;
+    View RadioBox;
     public LinearLayout select_battery_preferences_wrapper;
     public TextView select_battery_preferences_txt;
     public LinearLayout set_battery_prefernece_radio_buttons_wrapper;
@@ -35,7 +35,7 @@ public class RadioBoxBatteryPreferences_Resources {
 
     public RadioBoxBatteryPreferences_Resources(Activity context, View radioStyleContainer) {
         this.context = context;
-        this.RadioBoxBatteryPreferencesContainer = radioStyleContainer;
+        this.RadioBox = radioStyleContainer;
         initializeResources();
         initializeCustomHandler();
         generateResourcesWithCustomHandler();
@@ -51,23 +51,24 @@ public class RadioBoxBatteryPreferences_Resources {
     }
 
     private void initializeResources() {
-        select_battery_preferences_wrapper = (LinearLayout) RadioBoxBatteryPreferencesContainer.findViewById(R.id.select_battery_preferences_wrapper);
-        select_battery_preferences_txt = (TextView) RadioBoxBatteryPreferencesContainer.findViewById(R.id.select_battery_preferences_txt);
-        set_battery_prefernece_radio_buttons_wrapper = (LinearLayout) RadioBoxBatteryPreferencesContainer.findViewById(R.id.set_battery_prefernece_radio_buttons_wrapper);
-        set_battery_pref_radio_btn_one = (ImageView) RadioBoxBatteryPreferencesContainer.findViewById(R.id.set_battery_pref_radio_btn_one);
-        watch_txt = (TextView) RadioBoxBatteryPreferencesContainer.findViewById(R.id.watch_txt);
-        set_battery_pref_radio_btn_two = (ImageView) RadioBoxBatteryPreferencesContainer.findViewById(R.id.set_battery_pref_radio_btn_two);
-        mobile_phone_txt = (TextView) RadioBoxBatteryPreferencesContainer.findViewById(R.id.mobile_phone_txt);
+        select_battery_preferences_wrapper = (LinearLayout) RadioBox.findViewById(R.id.select_battery_preferences_wrapper);
+        select_battery_preferences_txt = (TextView) RadioBox.findViewById(R.id.select_battery_preferences_txt);
+        set_battery_prefernece_radio_buttons_wrapper = (LinearLayout) RadioBox.findViewById(R.id.set_battery_prefernece_radio_buttons_wrapper);
+        set_battery_pref_radio_btn_one = (ImageView) RadioBox.findViewById(R.id.set_battery_pref_radio_btn_one);
+        watch_txt = (TextView) RadioBox.findViewById(R.id.watch_txt);
+        set_battery_pref_radio_btn_two = (ImageView) RadioBox.findViewById(R.id.set_battery_pref_radio_btn_two);
+        mobile_phone_txt = (TextView) RadioBox.findViewById(R.id.mobile_phone_txt);
     }
 
     private void initializeCustomHandler() {
-        select_battery_preferences_wrapper_Handler = new CustomViewHandler(select_battery_preferences_wrapper, PixelResolverHander.getPixelResolverInstance());
-        select_battery_preferences_txt_Handler = new CustomViewHandler(select_battery_preferences_txt, PixelResolverHander.getPixelResolverInstance());
-        set_battery_prefernece_radio_buttons_wrapper_Handler = new CustomViewHandler(set_battery_prefernece_radio_buttons_wrapper, PixelResolverHander.getPixelResolverInstance());
-        set_battery_pref_radio_btn_one_Handler = new CustomViewHandler(set_battery_pref_radio_btn_one, PixelResolverHander.getPixelResolverInstance());
-        watch_txt_Handler = new CustomViewHandler(watch_txt, PixelResolverHander.getPixelResolverInstance());
-        set_battery_pref_radio_btn_two_Handler = new CustomViewHandler(set_battery_pref_radio_btn_two, PixelResolverHander.getPixelResolverInstance());
-        mobile_phone_txt_Handler = new CustomViewHandler(mobile_phone_txt, PixelResolverHander.getPixelResolverInstance());
+        PixelResolverHander resolver = PixelResolverHander.getPixelResolverInstance();
+        select_battery_preferences_wrapper_Handler = new CustomViewHandler(select_battery_preferences_wrapper, resolver);
+        select_battery_preferences_txt_Handler = new CustomViewHandler(select_battery_preferences_txt, resolver);
+        set_battery_prefernece_radio_buttons_wrapper_Handler = new CustomViewHandler(set_battery_prefernece_radio_buttons_wrapper, resolver);
+        set_battery_pref_radio_btn_one_Handler = new CustomViewHandler(set_battery_pref_radio_btn_one, resolver);
+        watch_txt_Handler = new CustomViewHandler(watch_txt, resolver);
+        set_battery_pref_radio_btn_two_Handler = new CustomViewHandler(set_battery_pref_radio_btn_two, resolver);
+        mobile_phone_txt_Handler = new CustomViewHandler(mobile_phone_txt, resolver);
     }
 
     /**

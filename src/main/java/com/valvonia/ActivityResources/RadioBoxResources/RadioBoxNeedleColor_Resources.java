@@ -20,7 +20,7 @@ import com.valvonia.watchfacetemplate.R;
 public class RadioBoxNeedleColor_Resources {
 
     Activity context;
-    View RadioBoxNeedleColorContainer;
+    View RadioBox;
     public LinearLayout setneddlecolor_wrapper;
     public TextView setneddlecolor_txt;
     public LinearLayout colors_selectors_wrapper;
@@ -34,7 +34,7 @@ public class RadioBoxNeedleColor_Resources {
 
     public RadioBoxNeedleColor_Resources(Activity context, View radioStyleContainer) {
         this.context = context;
-        this.RadioBoxNeedleColorContainer = radioStyleContainer;
+        this.RadioBox = radioStyleContainer;
         initializeResources();
         initializeCustomHandler();
         generateResourcesWithCustomHandler();
@@ -50,35 +50,36 @@ public class RadioBoxNeedleColor_Resources {
     }
 
     private void initializeResources() {
-        setneddlecolor_wrapper = (LinearLayout) RadioBoxNeedleColorContainer.findViewById(R.id.setneddlecolor_wrapper);
-        setneddlecolor_txt = (TextView) RadioBoxNeedleColorContainer.findViewById(R.id.setneddlecolor_txt);
-        colors_selectors_wrapper = (LinearLayout) RadioBoxNeedleColorContainer.findViewById(R.id.colors_selectors_wrapper);
-        firstCircle = (ImageView) RadioBoxNeedleColorContainer.findViewById(R.id.firstCircle);
-        secondCircle = (ImageView) RadioBoxNeedleColorContainer.findViewById(R.id.secondCircle);
-        thirdCircle = (ImageView) RadioBoxNeedleColorContainer.findViewById(R.id.thirdCircle);
-        fourthCircle = (ImageView) RadioBoxNeedleColorContainer.findViewById(R.id.fourthCircle);
-        fifthCircle = (ImageView) RadioBoxNeedleColorContainer.findViewById(R.id.fifthCircle);
-        red_txt = (TextView) RadioBoxNeedleColorContainer.findViewById(R.id.red_txt);
-        blue_txt = (TextView) RadioBoxNeedleColorContainer.findViewById(R.id.blue_txt);
-        green_txt = (TextView) RadioBoxNeedleColorContainer.findViewById(R.id.green_txt);
-        purple_txt = (TextView) RadioBoxNeedleColorContainer.findViewById(R.id.purple_txt);
-        yellow_txt = (TextView) RadioBoxNeedleColorContainer.findViewById(R.id.yellow_txt);
+        setneddlecolor_wrapper = (LinearLayout) RadioBox.findViewById(R.id.setneddlecolor_wrapper);
+        setneddlecolor_txt = (TextView) RadioBox.findViewById(R.id.setneddlecolor_txt);
+        colors_selectors_wrapper = (LinearLayout) RadioBox.findViewById(R.id.colors_selectors_wrapper);
+        firstCircle = (ImageView) RadioBox.findViewById(R.id.firstCircle);
+        secondCircle = (ImageView) RadioBox.findViewById(R.id.secondCircle);
+        thirdCircle = (ImageView) RadioBox.findViewById(R.id.thirdCircle);
+        fourthCircle = (ImageView) RadioBox.findViewById(R.id.fourthCircle);
+        fifthCircle = (ImageView) RadioBox.findViewById(R.id.fifthCircle);
+        red_txt = (TextView) RadioBox.findViewById(R.id.red_txt);
+        blue_txt = (TextView) RadioBox.findViewById(R.id.blue_txt);
+        green_txt = (TextView) RadioBox.findViewById(R.id.green_txt);
+        purple_txt = (TextView) RadioBox.findViewById(R.id.purple_txt);
+        yellow_txt = (TextView) RadioBox.findViewById(R.id.yellow_txt);
     }
 
     private void initializeCustomHandler() {
-        setneddlecolor_wrapper_Handler = new CustomViewHandler(setneddlecolor_wrapper, PixelResolverHander.getPixelResolverInstance());
-        setneddlecolor_txt_Handler = new CustomViewHandler(setneddlecolor_txt, PixelResolverHander.getPixelResolverInstance());
-        colors_selectors_wrapper_Handler = new CustomViewHandler(colors_selectors_wrapper, PixelResolverHander.getPixelResolverInstance());
-        firstCircle_Handler = new CustomViewHandler(firstCircle, PixelResolverHander.getPixelResolverInstance());
-        secondCircle_Handler = new CustomViewHandler(secondCircle, PixelResolverHander.getPixelResolverInstance());
-        thirdCircle_Handler = new CustomViewHandler(thirdCircle, PixelResolverHander.getPixelResolverInstance());
-        fourthCircle_Handler = new CustomViewHandler(fourthCircle, PixelResolverHander.getPixelResolverInstance());
-        fifthCircle_Handler = new CustomViewHandler(fifthCircle, PixelResolverHander.getPixelResolverInstance());
-        red_txt_Handler = new CustomViewHandler(red_txt, PixelResolverHander.getPixelResolverInstance());
-        blue_txt_Handler = new CustomViewHandler(blue_txt, PixelResolverHander.getPixelResolverInstance());
-        green_txt_Handler = new CustomViewHandler(green_txt, PixelResolverHander.getPixelResolverInstance());
-        purple_txt_Handler = new CustomViewHandler(purple_txt, PixelResolverHander.getPixelResolverInstance());
-        yellow_txt_Handler = new CustomViewHandler(yellow_txt, PixelResolverHander.getPixelResolverInstance());
+        PixelResolverHander resolver = PixelResolverHander.getPixelResolverInstance();
+        setneddlecolor_wrapper_Handler = new CustomViewHandler(setneddlecolor_wrapper, resolver);
+        setneddlecolor_txt_Handler = new CustomViewHandler(setneddlecolor_txt, resolver);
+        colors_selectors_wrapper_Handler = new CustomViewHandler(colors_selectors_wrapper, resolver);
+        firstCircle_Handler = new CustomViewHandler(firstCircle, resolver);
+        secondCircle_Handler = new CustomViewHandler(secondCircle, resolver);
+        thirdCircle_Handler = new CustomViewHandler(thirdCircle, resolver);
+        fourthCircle_Handler = new CustomViewHandler(fourthCircle, resolver);
+        fifthCircle_Handler = new CustomViewHandler(fifthCircle, resolver);
+        red_txt_Handler = new CustomViewHandler(red_txt, resolver);
+        blue_txt_Handler = new CustomViewHandler(blue_txt, resolver);
+        green_txt_Handler = new CustomViewHandler(green_txt, resolver);
+        purple_txt_Handler = new CustomViewHandler(purple_txt, resolver);
+        yellow_txt_Handler = new CustomViewHandler(yellow_txt, resolver);
     }
 
     /**

@@ -19,7 +19,7 @@ import com.valvonia.watchfacetemplate.R;
 public class RadioBoxNotificationThree_Resources {
 
     Activity context;
-    View RadioBoxNotificationThreeContainer;
+    View RadioBox;
     public LinearLayout set_notification_three_wrapper;
     public TextView set_notification_three_txt;
     public LinearLayout notification_three_radio_buttons_wrapper;
@@ -38,7 +38,7 @@ public class RadioBoxNotificationThree_Resources {
 
     public RadioBoxNotificationThree_Resources(Activity context, View radioStyleContainer) {
         this.context = context;
-        this.RadioBoxNotificationThreeContainer = radioStyleContainer;
+        this.RadioBox = radioStyleContainer;
         initializeResources();
         initializeCustomHandler();
         generateResourcesWithCustomHandler();
@@ -54,27 +54,28 @@ public class RadioBoxNotificationThree_Resources {
     }
 
     private void initializeResources() {
-        set_notification_three_wrapper = (LinearLayout) RadioBoxNotificationThreeContainer.findViewById(R.id.set_notification_three_wrapper);
-        set_notification_three_txt = (TextView) RadioBoxNotificationThreeContainer.findViewById(R.id.set_notification_three_txt);
-        notification_three_radio_buttons_wrapper = (LinearLayout) RadioBoxNotificationThreeContainer.findViewById(R.id.notification_three_radio_buttons_wrapper);
-        set_notification_three_radio_btn_one = (ImageView) RadioBoxNotificationThreeContainer.findViewById(R.id.set_notification_three_radio_btn_one);
-        mail_txt = (TextView) RadioBoxNotificationThreeContainer.findViewById(R.id.mail_txt);
-        set_notification_three_radio_btn_two = (ImageView) RadioBoxNotificationThreeContainer.findViewById(R.id.set_notification_three_radio_btn_two);
-        messages_txt = (TextView) RadioBoxNotificationThreeContainer.findViewById(R.id.messages_txt);
-        set_notification_three_radio_btn_three = (ImageView) RadioBoxNotificationThreeContainer.findViewById(R.id.set_notification_three_radio_btn_three);
-        missedcall_txt = (TextView) RadioBoxNotificationThreeContainer.findViewById(R.id.missedcall_txt);
+        set_notification_three_wrapper = (LinearLayout) RadioBox.findViewById(R.id.set_notification_three_wrapper);
+        set_notification_three_txt = (TextView) RadioBox.findViewById(R.id.set_notification_three_txt);
+        notification_three_radio_buttons_wrapper = (LinearLayout) RadioBox.findViewById(R.id.notification_three_radio_buttons_wrapper);
+        set_notification_three_radio_btn_one = (ImageView) RadioBox.findViewById(R.id.set_notification_three_radio_btn_one);
+        mail_txt = (TextView) RadioBox.findViewById(R.id.mail_txt);
+        set_notification_three_radio_btn_two = (ImageView) RadioBox.findViewById(R.id.set_notification_three_radio_btn_two);
+        messages_txt = (TextView) RadioBox.findViewById(R.id.messages_txt);
+        set_notification_three_radio_btn_three = (ImageView) RadioBox.findViewById(R.id.set_notification_three_radio_btn_three);
+        missedcall_txt = (TextView) RadioBox.findViewById(R.id.missedcall_txt);
     }
 
     private void initializeCustomHandler() {
-        set_notification_three_wrapper_Handler = new CustomViewHandler(set_notification_three_wrapper, PixelResolverHander.getPixelResolverInstance());
-        set_notification_three_txt_Handler = new CustomViewHandler(set_notification_three_txt, PixelResolverHander.getPixelResolverInstance());
-        notification_three_radio_buttons_wrapper_Handler = new CustomViewHandler(notification_three_radio_buttons_wrapper, PixelResolverHander.getPixelResolverInstance());
-        set_notification_three_radio_btn_one_Handler = new CustomViewHandler(set_notification_three_radio_btn_one, PixelResolverHander.getPixelResolverInstance());
-        mail_txt_Handler = new CustomViewHandler(mail_txt, PixelResolverHander.getPixelResolverInstance());
-        set_notification_three_radio_btn_two_Handler = new CustomViewHandler(set_notification_three_radio_btn_two, PixelResolverHander.getPixelResolverInstance());
-        messages_txt_Handler = new CustomViewHandler(messages_txt, PixelResolverHander.getPixelResolverInstance());
-        set_notification_three_radio_btn_three_Handler = new CustomViewHandler(set_notification_three_radio_btn_three, PixelResolverHander.getPixelResolverInstance());
-        missedcall_txt_Handler = new CustomViewHandler(missedcall_txt, PixelResolverHander.getPixelResolverInstance());
+        PixelResolverHander resolver = PixelResolverHander.getPixelResolverInstance();
+        set_notification_three_wrapper_Handler = new CustomViewHandler(set_notification_three_wrapper, resolver);
+        set_notification_three_txt_Handler = new CustomViewHandler(set_notification_three_txt, resolver);
+        notification_three_radio_buttons_wrapper_Handler = new CustomViewHandler(notification_three_radio_buttons_wrapper, resolver);
+        set_notification_three_radio_btn_one_Handler = new CustomViewHandler(set_notification_three_radio_btn_one, resolver);
+        mail_txt_Handler = new CustomViewHandler(mail_txt, resolver);
+        set_notification_three_radio_btn_two_Handler = new CustomViewHandler(set_notification_three_radio_btn_two, resolver);
+        messages_txt_Handler = new CustomViewHandler(messages_txt, resolver);
+        set_notification_three_radio_btn_three_Handler = new CustomViewHandler(set_notification_three_radio_btn_three, resolver);
+        missedcall_txt_Handler = new CustomViewHandler(missedcall_txt, resolver);
     }
 
     /**

@@ -19,7 +19,7 @@ import com.valvonia.watchfacetemplate.R;
 public class RadioBoxNotification_Resources {
 
     Activity context;
-    View RadioBoxNotificationContainer;
+    View RadioBox;
     public LinearLayout select_notification_preferences_wrapper;
     public TextView select_notification_preferences_txt;
     public LinearLayout set_notification_radio_buttons_wrapper;
@@ -35,7 +35,7 @@ public class RadioBoxNotification_Resources {
 
     public RadioBoxNotification_Resources(Activity context, View radioStyleContainer) {
         this.context = context;
-        this.RadioBoxNotificationContainer = radioStyleContainer;
+        this.RadioBox = radioStyleContainer;
         initializeResources();
         initializeCustomHandler();
         generateResourcesWithCustomHandler();
@@ -51,23 +51,24 @@ public class RadioBoxNotification_Resources {
     }
 
     private void initializeResources() {
-        select_notification_preferences_wrapper = (LinearLayout) RadioBoxNotificationContainer.findViewById(R.id.select_notification_preferences_wrapper);
-        select_notification_preferences_txt = (TextView) RadioBoxNotificationContainer.findViewById(R.id.select_notification_preferences_txt);
-        set_notification_radio_buttons_wrapper = (LinearLayout) RadioBoxNotificationContainer.findViewById(R.id.set_notification_radio_buttons_wrapper);
-        set_notification_pref_radio_btn_one = (ImageView) RadioBoxNotificationContainer.findViewById(R.id.set_notification_pref_radio_btn_one);
-        mail_txt = (TextView) RadioBoxNotificationContainer.findViewById(R.id.mail_txt);
-        set_notification_pref_radio_btn_two = (ImageView) RadioBoxNotificationContainer.findViewById(R.id.set_notification_pref_radio_btn_two);
-        messages_txt = (TextView) RadioBoxNotificationContainer.findViewById(R.id.messages_txt);
+        select_notification_preferences_wrapper = (LinearLayout) RadioBox.findViewById(R.id.select_notification_preferences_wrapper);
+        select_notification_preferences_txt = (TextView) RadioBox.findViewById(R.id.select_notification_preferences_txt);
+        set_notification_radio_buttons_wrapper = (LinearLayout) RadioBox.findViewById(R.id.set_notification_radio_buttons_wrapper);
+        set_notification_pref_radio_btn_one = (ImageView) RadioBox.findViewById(R.id.set_notification_pref_radio_btn_one);
+        mail_txt = (TextView) RadioBox.findViewById(R.id.mail_txt);
+        set_notification_pref_radio_btn_two = (ImageView) RadioBox.findViewById(R.id.set_notification_pref_radio_btn_two);
+        messages_txt = (TextView) RadioBox.findViewById(R.id.messages_txt);
     }
 
     private void initializeCustomHandler() {
-        select_notification_preferences_wrapper_Handler = new CustomViewHandler(select_notification_preferences_wrapper, PixelResolverHander.getPixelResolverInstance());
-        select_notification_preferences_txt_Handler = new CustomViewHandler(select_notification_preferences_txt, PixelResolverHander.getPixelResolverInstance());
-        set_notification_radio_buttons_wrapper_Handler = new CustomViewHandler(set_notification_radio_buttons_wrapper, PixelResolverHander.getPixelResolverInstance());
-        set_notification_pref_radio_btn_one_Handler = new CustomViewHandler(set_notification_pref_radio_btn_one, PixelResolverHander.getPixelResolverInstance());
-        mail_txt_Handler = new CustomViewHandler(mail_txt, PixelResolverHander.getPixelResolverInstance());
-        set_notification_pref_radio_btn_two_Handler = new CustomViewHandler(set_notification_pref_radio_btn_two, PixelResolverHander.getPixelResolverInstance());
-        messages_txt_Handler = new CustomViewHandler(messages_txt, PixelResolverHander.getPixelResolverInstance());
+        PixelResolverHander resolver = PixelResolverHander.getPixelResolverInstance();
+        select_notification_preferences_wrapper_Handler = new CustomViewHandler(select_notification_preferences_wrapper, resolver);
+        select_notification_preferences_txt_Handler = new CustomViewHandler(select_notification_preferences_txt, resolver);
+        set_notification_radio_buttons_wrapper_Handler = new CustomViewHandler(set_notification_radio_buttons_wrapper, resolver);
+        set_notification_pref_radio_btn_one_Handler = new CustomViewHandler(set_notification_pref_radio_btn_one, resolver);
+        mail_txt_Handler = new CustomViewHandler(mail_txt, resolver);
+        set_notification_pref_radio_btn_two_Handler = new CustomViewHandler(set_notification_pref_radio_btn_two, resolver);
+        messages_txt_Handler = new CustomViewHandler(messages_txt, resolver);
     }
 
     private void generateResourcesWithCustomHandler() {

@@ -19,7 +19,7 @@ import com.valvonia.watchfacetemplate.R;
 public class RadioBoxTemperatureMinMax_Resources {
 
     Activity context;
-    View RadioBoxTemperatureMinMaxContainer;
+    View RadioBox;
     public LinearLayout set_minmax_wrapper;
     public TextView set_minmax_txt;
     public LinearLayout minmax_radio_buttons_wrapper;
@@ -35,7 +35,7 @@ public class RadioBoxTemperatureMinMax_Resources {
 
     public RadioBoxTemperatureMinMax_Resources(Activity context, View radioStyleContainer) {
         this.context = context;
-        this.RadioBoxTemperatureMinMaxContainer = radioStyleContainer;
+        this.RadioBox = radioStyleContainer;
         initializeResources();
         initializeCustomHandler();
         generateResourcesWithCustomHandler();
@@ -51,23 +51,24 @@ public class RadioBoxTemperatureMinMax_Resources {
     }
 
     private void initializeResources() {
-        set_minmax_wrapper = (LinearLayout) RadioBoxTemperatureMinMaxContainer.findViewById(R.id.set_minmax_wrapper);
-        set_minmax_txt = (TextView) RadioBoxTemperatureMinMaxContainer.findViewById(R.id.set_minmax_txt);
-        minmax_radio_buttons_wrapper = (LinearLayout) RadioBoxTemperatureMinMaxContainer.findViewById(R.id.minmax_radio_buttons_wrapper);
-        set_minmax_radio_btn_one = (ImageView) RadioBoxTemperatureMinMaxContainer.findViewById(R.id.set_minmax_radio_btn_one);
-        min_txt = (TextView) RadioBoxTemperatureMinMaxContainer.findViewById(R.id.min_txt);
-        set_minmax_radio_btn_two = (ImageView) RadioBoxTemperatureMinMaxContainer.findViewById(R.id.set_minmax_radio_btn_two);
-        max_txt = (TextView) RadioBoxTemperatureMinMaxContainer.findViewById(R.id.max_txt);
+        set_minmax_wrapper = (LinearLayout) RadioBox.findViewById(R.id.set_minmax_wrapper);
+        set_minmax_txt = (TextView) RadioBox.findViewById(R.id.set_minmax_txt);
+        minmax_radio_buttons_wrapper = (LinearLayout) RadioBox.findViewById(R.id.minmax_radio_buttons_wrapper);
+        set_minmax_radio_btn_one = (ImageView) RadioBox.findViewById(R.id.set_minmax_radio_btn_one);
+        min_txt = (TextView) RadioBox.findViewById(R.id.min_txt);
+        set_minmax_radio_btn_two = (ImageView) RadioBox.findViewById(R.id.set_minmax_radio_btn_two);
+        max_txt = (TextView) RadioBox.findViewById(R.id.max_txt);
     }
 
     private void initializeCustomHandler() {
-        set_minmax_wrapper_Handler = new CustomViewHandler(set_minmax_wrapper, PixelResolverHander.getPixelResolverInstance());
-        set_minmax_txt_Handler = new CustomViewHandler(set_minmax_txt, PixelResolverHander.getPixelResolverInstance());
-        minmax_radio_buttons_wrapper_Handler = new CustomViewHandler(minmax_radio_buttons_wrapper, PixelResolverHander.getPixelResolverInstance());
-        set_minmax_radio_btn_one_Handler = new CustomViewHandler(set_minmax_radio_btn_one, PixelResolverHander.getPixelResolverInstance());
-        min_txt_Handler = new CustomViewHandler(min_txt, PixelResolverHander.getPixelResolverInstance());
-        set_minmax_radio_btn_two_Handler = new CustomViewHandler(set_minmax_radio_btn_two, PixelResolverHander.getPixelResolverInstance());
-        max_txt_Handler = new CustomViewHandler(max_txt, PixelResolverHander.getPixelResolverInstance());
+        PixelResolverHander resolver = PixelResolverHander.getPixelResolverInstance();
+        set_minmax_wrapper_Handler = new CustomViewHandler(set_minmax_wrapper, resolver);
+        set_minmax_txt_Handler = new CustomViewHandler(set_minmax_txt, resolver);
+        minmax_radio_buttons_wrapper_Handler = new CustomViewHandler(minmax_radio_buttons_wrapper, resolver);
+        set_minmax_radio_btn_one_Handler = new CustomViewHandler(set_minmax_radio_btn_one, resolver);
+        min_txt_Handler = new CustomViewHandler(min_txt, resolver);
+        set_minmax_radio_btn_two_Handler = new CustomViewHandler(set_minmax_radio_btn_two, resolver);
+        max_txt_Handler = new CustomViewHandler(max_txt, resolver);
     }
 
     private void generateResourcesWithCustomHandler() {

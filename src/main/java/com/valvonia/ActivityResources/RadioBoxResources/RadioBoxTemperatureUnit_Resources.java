@@ -19,7 +19,7 @@ import com.valvonia.watchfacetemplate.R;
 public class RadioBoxTemperatureUnit_Resources {
 
     Activity context;
-    View RadioBoxTemperatureUnitContainer;
+    View RadioBox;
     public LinearLayout settemprature_wrapper;
     public TextView set_temprature_unit_txt;
     public LinearLayout temperature_buttons_wrapper;
@@ -35,7 +35,7 @@ public class RadioBoxTemperatureUnit_Resources {
 
     public RadioBoxTemperatureUnit_Resources(Activity context, View radioStyleContainer) {
         this.context = context;
-        this.RadioBoxTemperatureUnitContainer = radioStyleContainer;
+        this.RadioBox = radioStyleContainer;
         initializeResources();
         initializeCustomHandler();
         generateResourcesWithCustomHandler();
@@ -51,23 +51,24 @@ public class RadioBoxTemperatureUnit_Resources {
     }
 
     private void initializeResources() {
-        settemprature_wrapper = (LinearLayout) RadioBoxTemperatureUnitContainer.findViewById(R.id.settemprature_wrapper);
-        set_temprature_unit_txt = (TextView) RadioBoxTemperatureUnitContainer.findViewById(R.id.set_temprature_unit_txt);
-        temperature_buttons_wrapper = (LinearLayout) RadioBoxTemperatureUnitContainer.findViewById(R.id.temperature_buttons_wrapper);
-        set_temp_radio_btn_one = (ImageView) RadioBoxTemperatureUnitContainer.findViewById(R.id.set_temp_radio_btn_one);
-        centigrade_txt = (TextView) RadioBoxTemperatureUnitContainer.findViewById(R.id.centigrade_txt);
-        set_temp_radio_btn_two = (ImageView) RadioBoxTemperatureUnitContainer.findViewById(R.id.set_temp_radio_btn_two);
-        fahrenhiet_txt = (TextView) RadioBoxTemperatureUnitContainer.findViewById(R.id.fahrenhiet_txt);
+        settemprature_wrapper = (LinearLayout) RadioBox.findViewById(R.id.settemprature_wrapper);
+        set_temprature_unit_txt = (TextView) RadioBox.findViewById(R.id.set_temprature_unit_txt);
+        temperature_buttons_wrapper = (LinearLayout) RadioBox.findViewById(R.id.temperature_buttons_wrapper);
+        set_temp_radio_btn_one = (ImageView) RadioBox.findViewById(R.id.set_temp_radio_btn_one);
+        centigrade_txt = (TextView) RadioBox.findViewById(R.id.centigrade_txt);
+        set_temp_radio_btn_two = (ImageView) RadioBox.findViewById(R.id.set_temp_radio_btn_two);
+        fahrenhiet_txt = (TextView) RadioBox.findViewById(R.id.fahrenhiet_txt);
     }
 
     private void initializeCustomHandler() {
-        settemprature_wrapper_Handler = new CustomViewHandler(settemprature_wrapper, PixelResolverHander.getPixelResolverInstance());
-        set_temprature_unit_txt_Handler = new CustomViewHandler(set_temprature_unit_txt, PixelResolverHander.getPixelResolverInstance());
-        temperature_buttons_wrapper_Handler = new CustomViewHandler(temperature_buttons_wrapper, PixelResolverHander.getPixelResolverInstance());
-        set_temp_radio_btn_one_Handler = new CustomViewHandler(set_temp_radio_btn_one, PixelResolverHander.getPixelResolverInstance());
-        centigrade_txt_Handler = new CustomViewHandler(centigrade_txt, PixelResolverHander.getPixelResolverInstance());
-        set_temp_radio_btn_two_Handler = new CustomViewHandler(set_temp_radio_btn_two, PixelResolverHander.getPixelResolverInstance());
-        fahrenhiet_txt_Handler = new CustomViewHandler(fahrenhiet_txt, PixelResolverHander.getPixelResolverInstance());
+        PixelResolverHander resolver = PixelResolverHander.getPixelResolverInstance();
+        settemprature_wrapper_Handler = new CustomViewHandler(settemprature_wrapper, resolver);
+        set_temprature_unit_txt_Handler = new CustomViewHandler(set_temprature_unit_txt, resolver);
+        temperature_buttons_wrapper_Handler = new CustomViewHandler(temperature_buttons_wrapper, resolver);
+        set_temp_radio_btn_one_Handler = new CustomViewHandler(set_temp_radio_btn_one, resolver);
+        centigrade_txt_Handler = new CustomViewHandler(centigrade_txt, resolver);
+        set_temp_radio_btn_two_Handler = new CustomViewHandler(set_temp_radio_btn_two, resolver);
+        fahrenhiet_txt_Handler = new CustomViewHandler(fahrenhiet_txt, resolver);
     }
 
     /**

@@ -19,7 +19,7 @@ import com.valvonia.watchfacetemplate.R;
 public class RadioBoxTimeFormat_Resources {
 
     Activity context;
-    View RadioBoxTimeFormatContainer;
+    View RadioBox;
     public LinearLayout set_timeformat_wrapper;
     public TextView set_timeformat_txt;
     public LinearLayout timeformat_radio_buttons_wrapper;
@@ -35,7 +35,7 @@ public class RadioBoxTimeFormat_Resources {
 
     public RadioBoxTimeFormat_Resources(Activity context, View radioStyleContainer) {
         this.context = context;
-        this.RadioBoxTimeFormatContainer = radioStyleContainer;
+        this.RadioBox = radioStyleContainer;
         initializeResources();
         initializeCustomHandler();
         generateResourcesWithCustomHandler();
@@ -51,23 +51,24 @@ public class RadioBoxTimeFormat_Resources {
     }
 
     private void initializeResources() {
-        set_timeformat_wrapper = (LinearLayout) RadioBoxTimeFormatContainer.findViewById(R.id.set_timeformat_wrapper);
-        set_timeformat_txt = (TextView) RadioBoxTimeFormatContainer.findViewById(R.id.set_timeformat_txt);
-        timeformat_radio_buttons_wrapper = (LinearLayout) RadioBoxTimeFormatContainer.findViewById(R.id.timeformat_radio_buttons_wrapper);
-        set_timeformat_radio_btn_one = (ImageView) RadioBoxTimeFormatContainer.findViewById(R.id.set_timeformat_radio_btn_one);
-        twelve_hour_txt = (TextView) RadioBoxTimeFormatContainer.findViewById(R.id.twelve_hour_txt);
-        set_timeformat_radio_btn_two = (ImageView) RadioBoxTimeFormatContainer.findViewById(R.id.set_timeformat_radio_btn_two);
-        twentyfour_hour_txt = (TextView) RadioBoxTimeFormatContainer.findViewById(R.id.twentyfour_hour_txt);
+        set_timeformat_wrapper = (LinearLayout) RadioBox.findViewById(R.id.set_timeformat_wrapper);
+        set_timeformat_txt = (TextView) RadioBox.findViewById(R.id.set_timeformat_txt);
+        timeformat_radio_buttons_wrapper = (LinearLayout) RadioBox.findViewById(R.id.timeformat_radio_buttons_wrapper);
+        set_timeformat_radio_btn_one = (ImageView) RadioBox.findViewById(R.id.set_timeformat_radio_btn_one);
+        twelve_hour_txt = (TextView) RadioBox.findViewById(R.id.twelve_hour_txt);
+        set_timeformat_radio_btn_two = (ImageView) RadioBox.findViewById(R.id.set_timeformat_radio_btn_two);
+        twentyfour_hour_txt = (TextView) RadioBox.findViewById(R.id.twentyfour_hour_txt);
     }
 
     private void initializeCustomHandler() {
-        set_timeformat_wrapper_Handler = new CustomViewHandler(set_timeformat_wrapper, PixelResolverHander.getPixelResolverInstance());
-        set_timeformat_txt_Handler = new CustomViewHandler(set_timeformat_txt, PixelResolverHander.getPixelResolverInstance());
-        timeformat_radio_buttons_wrapper_Handler = new CustomViewHandler(timeformat_radio_buttons_wrapper, PixelResolverHander.getPixelResolverInstance());
-        set_timeformat_radio_btn_one_Handler = new CustomViewHandler(set_timeformat_radio_btn_one, PixelResolverHander.getPixelResolverInstance());
-        twelve_hour_txt_Handler = new CustomViewHandler(twelve_hour_txt, PixelResolverHander.getPixelResolverInstance());
-        set_timeformat_radio_btn_two_Handler = new CustomViewHandler(set_timeformat_radio_btn_two, PixelResolverHander.getPixelResolverInstance());
-        twentyfour_hour_txt_Handler = new CustomViewHandler(twentyfour_hour_txt, PixelResolverHander.getPixelResolverInstance());
+        PixelResolverHander resolver = PixelResolverHander.getPixelResolverInstance();
+        set_timeformat_wrapper_Handler = new CustomViewHandler(set_timeformat_wrapper, resolver);
+        set_timeformat_txt_Handler = new CustomViewHandler(set_timeformat_txt, resolver);
+        timeformat_radio_buttons_wrapper_Handler = new CustomViewHandler(timeformat_radio_buttons_wrapper, resolver);
+        set_timeformat_radio_btn_one_Handler = new CustomViewHandler(set_timeformat_radio_btn_one, resolver);
+        twelve_hour_txt_Handler = new CustomViewHandler(twelve_hour_txt, resolver);
+        set_timeformat_radio_btn_two_Handler = new CustomViewHandler(set_timeformat_radio_btn_two, resolver);
+        twentyfour_hour_txt_Handler = new CustomViewHandler(twentyfour_hour_txt, resolver);
     }
 
     private void generateResourcesWithCustomHandler() {
