@@ -9,16 +9,9 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.valvonia.ActivityResources.ComboBoxResources.ComboStyleBatteryPreferences_Resources;
 import com.valvonia.ActivityResources.ComboBoxResources.ComboStyleNotificationPreferenceThree_Resources;
-import com.valvonia.ActivityResources.ComboBoxResources.ComboStyleNotificationPreference_Resources;
-import com.valvonia.ActivityResources.ComboBoxResources.ComboStyleSelectNeedleColor_Resources;
-import com.valvonia.ActivityResources.ComboBoxResources.ComboStyleSelectWatchFaceColor_Resources;
 import com.valvonia.ActivityResources.ComboBoxResources.ComboStyleTimeFormat_Resources;
-import com.valvonia.ActivityResources.ComboBoxResources.ComboStyleWatchTheme_Resources;
 import com.valvonia.ActivityResources.ComboBoxResources.ComboStyleWeatherMinMaxPreferences_Resources;
-import com.valvonia.ActivityResources.ComboBoxResources.ComboStyleWeatherPreferences_Resources;
-import com.valvonia.ActivityResources.RadioBoxResources.RadioBoxBackgroundColor_Resources;
 import com.valvonia.ActivityResources.RadioBoxResources.RadioBoxBatteryPreferences_Resources;
 import com.valvonia.ActivityResources.RadioBoxResources.RadioBoxNeedleColor_Resources;
 import com.valvonia.ActivityResources.RadioBoxResources.RadioBoxNotificationThree_Resources;
@@ -202,7 +195,9 @@ public class Single_Setting_Resources {
             body_container.addView(ComboStyleContainer);
             // The combo resources class receives the container only after it has been added to
             // body_container, so it works on a view that is already in the hierarchy.
-            new ComboStyleSelectWatchFaceColor_Resources(WatchFaceMainTab_Resources.context, ComboStyleContainer);
+            ComboBoxStyle_Resources.backgroundColor = true;
+            new ComboBoxStyle_Resources(WatchFaceMainTab_Resources.context, ComboStyleContainer);
+            ComboBoxStyle_Resources.backgroundColor = false;
         }
 
         //initailizing seperaator line to new view that hold views generated from class
@@ -213,7 +208,7 @@ public class Single_Setting_Resources {
                     .getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
             View RadioBoxBackgroundColorContainer = inflater_generator.inflate(R.layout.radiobox_backgroundcolor, null);
             body_container.addView(RadioBoxBackgroundColorContainer);
-            new RadioBoxBackgroundColor_Resources(WatchFaceMainTab_Resources.context, RadioBoxBackgroundColorContainer);
+            new RadioBoxstyle_Resources(WatchFaceMainTab_Resources.context, RadioBoxBackgroundColorContainer);
         }
 
         //initailizing seperaator line to new view that hold views generated from class
@@ -242,7 +237,9 @@ public class Single_Setting_Resources {
                     .getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
             View ComboStyleMainContainer = inflater_generator.inflate(R.layout.combo_style_select_needle_color, null);
             body_container.addView(ComboStyleMainContainer);
-            new ComboStyleSelectNeedleColor_Resources(WatchFaceMainTab_Resources.context, ComboStyleMainContainer);
+            ComboBoxStyle_Resources.needleColor = true;
+            new ComboBoxStyle_Resources(WatchFaceMainTab_Resources.context, ComboStyleMainContainer);
+            ComboBoxStyle_Resources.needleColor = false;
         }
 
         //initailizing seperaator line to new view that hold views generated from class
@@ -274,7 +271,9 @@ public class Single_Setting_Resources {
                     .getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
             View ComboStyleContainer = inflater_generator.inflate(R.layout.combostyle_weather_preferences, null);
             body_container.addView(ComboStyleContainer);
-            new ComboStyleWeatherPreferences_Resources(WatchFaceMainTab_Resources.context, ComboStyleContainer);
+            ComboBoxStyle_Resources.weatherPreferences = true;
+            new ComboBoxStyle_Resources(WatchFaceMainTab_Resources.context, ComboStyleContainer);
+            ComboBoxStyle_Resources.weatherPreferences = false;
         }
 
         //initailizing seperaator line to new view that hold views generated from class
@@ -303,7 +302,9 @@ public class Single_Setting_Resources {
                     .getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
             View ComboStyleContainer = inflater_generator.inflate(R.layout.combo_style_watch_theme, null);
             body_container.addView(ComboStyleContainer);
-            new ComboStyleWatchTheme_Resources(WatchFaceMainTab_Resources.context, ComboStyleContainer);
+            ComboBoxStyle_Resources.watchTheme = true;
+            new ComboBoxStyle_Resources(WatchFaceMainTab_Resources.context, ComboStyleContainer);
+            ComboBoxStyle_Resources.watchTheme = false;
         }
 
         //initailizing seperaator line to new view that hold views generated from class
@@ -332,7 +333,9 @@ public class Single_Setting_Resources {
                     .getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
             View ComboStyleContainer = inflater_generator.inflate(R.layout.combo_style_notification_preferences, null);
             body_container.addView(ComboStyleContainer);
-            new ComboStyleNotificationPreference_Resources(WatchFaceMainTab_Resources.context, ComboStyleContainer);
+            ComboBoxStyle_Resources.notificationPreferences = true;
+            new ComboBoxStyle_Resources(WatchFaceMainTab_Resources.context, ComboStyleContainer);
+            ComboBoxStyle_Resources.notificationPreferences = false;
         }
 
         //initailizing seperaator line to new view that hold views generated from class
@@ -361,7 +364,9 @@ public class Single_Setting_Resources {
                     .getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
             View ComboStyleContainer = inflater_generator.inflate(R.layout.combo_style_battery_preferences, null);
             body_container.addView(ComboStyleContainer);
-            new ComboStyleBatteryPreferences_Resources(WatchFaceMainTab_Resources.context, ComboStyleContainer);
+            ComboBoxStyle_Resources.batteryPreferances = true;
+            new ComboBoxStyle_Resources(WatchFaceMainTab_Resources.context, ComboStyleContainer);
+            ComboBoxStyle_Resources.batteryPreferances = false;
         }
 
         //initailizing seperaator line to new view that hold views generated from class

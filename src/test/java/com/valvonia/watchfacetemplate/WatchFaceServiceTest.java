@@ -115,7 +115,11 @@ public class WatchFaceServiceTest {
         message.selectedWeather_Temperature = temperature;
         DataMap dataMap = new DataMap();
         dataMap.putString("KEY", new Gson().toJson(message));
-        final byte[] data = dataMap.toByteArray();
+        deliver(engine, dataMap.toByteArray());
+    }
+
+    /** Delivers a message's data on /message, as the Wearable message API does. */
+    static void deliver(CanvasWatchFaceService.Engine engine, final byte[] data) {
         ((MessageApi.MessageListener) engine).onMessageReceived(new MessageEvent() {
             public int getRequestId() { return 1; }
             public String getPath() { return "/message"; }

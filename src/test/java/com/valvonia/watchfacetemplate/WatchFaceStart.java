@@ -1,11 +1,13 @@
 package com.valvonia.watchfacetemplate;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.support.wearable.watchface.CanvasWatchFaceService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -22,6 +24,9 @@ public class WatchFaceStart {
 
     @Test
     public void start() throws IOException {
+        // The device's battery level, which the system keeps as a sticky broadcast.
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(
+                new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80));
         WatchFaceServiceTest.Surface surface = new WatchFaceServiceTest.Surface();
         CanvasWatchFaceService.Engine engine = WatchFaceServiceTest.start(surface);
         WatchFaceServiceTest.nextFrame();
