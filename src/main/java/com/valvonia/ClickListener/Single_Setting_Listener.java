@@ -38,13 +38,13 @@ public class Single_Setting_Listener implements View.OnClickListener {
                 sendToWear(v.getContext());
                 break;
             case R.id.first_appincon:
-                openStorePage(v.getContext(), "single_settingsTab_firstAppLink");
+                openStorePage(v.getContext(), R.string.single_settingsTab_firstAppLink);
                 break;
             case R.id.second_appincon:
-                openStorePage(v.getContext(), "single_settingsTab_secondAppLink");
+                openStorePage(v.getContext(), R.string.single_settingsTab_secondAppLink);
                 break;
             case R.id.third_appicon:
-                openStorePage(v.getContext(), "single_settingsTab_thirdAppLink");
+                openStorePage(v.getContext(), R.string.single_settingsTab_thirdAppLink);
                 break;
         }
     }
@@ -94,9 +94,8 @@ public class Single_Setting_Listener implements View.OnClickListener {
     }
 
     /** The store address sits in a string resource beside the icon's drawable name. */
-    private void openStorePage(Context context, String linkName) {
-        int resId = context.getResources().getIdentifier(linkName, "string", context.getPackageName());
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(resId)));
+    private void openStorePage(Context context, int linkId) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(linkId)));
         context.startActivity(intent);
     }
 }
