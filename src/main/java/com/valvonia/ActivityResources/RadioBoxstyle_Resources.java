@@ -346,7 +346,7 @@ public class RadioBoxstyle_Resources
         // Wrappers are hidden first, so any flag that is false leaves its wrapper hidden. With
         // every flag false, nothing here is shown.
         watchface_color_selectors_wrapper.setVisibility(View.GONE);
-        watchface_color_selectors_wrapper.setVisibility(View.GONE);
+        second_row_watchface_color_selectors_wrapper.setVisibility(View.GONE);
         radiostyle_wrapper.setVisibility(View.GONE);
 
         if (needleColor)

@@ -19,19 +19,18 @@ public class RadioBoxStyle_Listener implements View.OnClickListener {
 
     /**
      * Each flag is true when the next click on its square should check it, so every square starts
-     * out unchecked as far as this listener knows. The flags are static: every instance shares
-     * them and they outlive the resources object. A newly built screen therefore starts from the
-     * state the previous one left, not from what its views show.
+     * out unchecked as far as this listener knows. Each square has its own listener, so a newly
+     * built screen starts from the unchecked squares its views show.
      */
-    static boolean firstsquare_checkbox_Bool = true;
-    static boolean secondsquare_checkbox_Bool = true;
-    static boolean thirddsquare_checkbox_Bool = true;
-    static boolean fourthsquare_checkbox_Bool = true;
-    static boolean fifthsquare_checkbox_Bool = true;
+    boolean firstsquare_checkbox_Bool = true;
+    boolean secondsquare_checkbox_Bool = true;
+    boolean thirddsquare_checkbox_Bool = true;
+    boolean fourthsquare_checkbox_Bool = true;
+    boolean fifthsquare_checkbox_Bool = true;
 
-    static boolean weather_preference_first_square_bool = true;
-    static boolean weather_preference_second_square_bool = true;
-    static boolean weather_preference_third_square_bool = true;
+    boolean weather_preference_first_square_bool = true;
+    boolean weather_preference_second_square_bool = true;
+    boolean weather_preference_third_square_bool = true;
 
     @Override
     public void onClick(View v) {

@@ -608,7 +608,11 @@ public class WatchFaceService extends CanvasWatchFaceService {
             super.onDestroy();
             context.unregisterReceiver(this.mBatInfoReceiver);
             if (mApiClient != null) {
+                if (mApiClient.isConnected()) {
+                    Wearable.MessageApi.removeListener(mApiClient, this);
+                }
                 mApiClient.unregisterConnectionCallbacks(this);
+                mApiClient.disconnect();
             }
             super.onDestroy();
         }

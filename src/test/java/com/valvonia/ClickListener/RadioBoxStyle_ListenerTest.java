@@ -18,8 +18,6 @@ public class RadioBoxStyle_ListenerTest {
 
     @Test
     public void squareTogglesOnAndOffOnItsOwn() {
-        RadioBoxStyle_Listener.firstsquare_checkbox_Bool = true;
-        RadioBoxStyle_Listener.weather_preference_first_square_bool = true;
         Activity activity = Panels.activity();
         RadioBoxstyle_Resources radio = new RadioBoxstyle_Resources(activity,
                 Panels.inflate(activity, R.layout.radiobox_backgroundcolor));
