@@ -102,12 +102,9 @@ public class WatchFaceService extends CanvasWatchFaceService {
         private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver() {
 
             @Override
-            public void onReceive(Context arg0, Intent intent) {
-                // A missing "level" extra reads as 0 %; the value goes through a string and back
-                // to an int before use.
-                String str = String.valueOf(intent.getIntExtra("level", 0));
-
-                int batteryPercentage = Integer.parseInt(str);
+            public void onReceive(Context context, Intent intent) {
+                // A missing "level" extra reads as 0 %.
+                int batteryPercentage = intent.getIntExtra("level", 0);
                 batteryText = "" + batteryPercentage + "%";
                 // Maps 0–100 % onto 0–20 px, the inner width of the 24 px battery outline minus
                 // its 2 px inset on each side; for example 57 % gives 11 px and 100 % fills it
