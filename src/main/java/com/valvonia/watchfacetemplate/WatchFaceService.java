@@ -129,7 +129,6 @@ public class WatchFaceService extends CanvasWatchFaceService {
             setWatchFaceStyle(new WatchFaceStyle.Builder(WatchFaceService.this).setCardPeekMode(WatchFaceStyle.PEEK_MODE_SHORT)
                     .setBackgroundVisibility(WatchFaceStyle.BACKGROUND_VISIBILITY_INTERRUPTIVE).setShowSystemUiTime(false).build());
 
-            WatchFaceService.this.getResources();
             context = WatchFaceService.this;
             new Utils(context);
 
@@ -271,17 +270,13 @@ public class WatchFaceService extends CanvasWatchFaceService {
         public void onDraw(Canvas canvas, Rect bounds) {
             width = bounds.width();
             height = bounds.height();
-            int width_2 = width / 2;
-            int height_2 = height / 2;
 
             long now = System.currentTimeMillis();
             mTime.set(now);
             // Fractional seconds from the same timestamp let the seconds arc move smoothly instead
             // of jumping once a second.
             int milliseconds = (int) (now % 1000);
-            float second = (float) ((mTime.second + milliseconds/ 1000f));
-            float hour = (float) (mTime.hour);
-            float minutes = (float) (mTime.minute);
+            float second = mTime.second + milliseconds / 1000f;
 
 
             if (!isInAmbientMode()) {
