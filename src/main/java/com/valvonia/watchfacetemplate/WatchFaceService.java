@@ -314,8 +314,8 @@ public class WatchFaceService extends CanvasWatchFaceService {
                 canvas.drawBitmap(temp_bitmap_Paint_FR_D09, (width * 204) / 640, (height * 395) / 640, null);
 
 
-                final int totalBatteryHeight = height*70/640;
-                final int totalBatterywidth = width*320/640;
+                final int batteryCenterY = height*70/640;
+                final int batteryCenterX = width*320/640;
                 // Seconds arc sweeping clockwise from the top
                 int sweepAngle = (int) ((360f) * (second / 60));
 
@@ -328,15 +328,15 @@ public class WatchFaceService extends CanvasWatchFaceService {
                 int h = 12;
                 // Centres the 24×12 outline on (width/2, height*70/640); on a 320×320 face that is
                 // x 148–172, y 29–41.
-                int x2 = totalBatterywidth - w/2;
-                int y1 = totalBatteryHeight - h/2;
-                Rect rect = new Rect(x2, y1, x2 + w, y1 + h);
+                int batteryLeft = batteryCenterX - w/2;
+                int batteryTop = batteryCenterY - h/2;
+                Rect rect = new Rect(batteryLeft, batteryTop, batteryLeft + w, batteryTop + h);
                 RectF rectF = new RectF(rect);
                 canvas.drawRoundRect(rectF, 2, 2, batteryDesignPaint);
                 // Fill is inset 2 px inside the outline and batteryLevel px wide (0–20), 8 px
                 // tall.
-                Rect rectb = new Rect(x2 + 2, y1 + 2, x2 + 2 + batteryLevel,
-                        y1 + h - 2);
+                Rect rectb = new Rect(batteryLeft + 2, batteryTop + 2, batteryLeft + 2 + batteryLevel,
+                        batteryTop + h - 2);
                 canvas.drawRect(rectb, batteryPaint);
 
 
@@ -361,18 +361,18 @@ public class WatchFaceService extends CanvasWatchFaceService {
                 Ambient_Mode_temp_Paint_FR_D09.setTextSize(Utils.getTextSize(width, height, 100f));
                 canvas.drawText(Ambient_Mode_temp_Changing_text_Paint_FR_D09, (width * 375) / 640, (height * 430) / 640, Ambient_Mode_temp_Paint_FR_D09);
 
-                final int totalBatteryHeight = height*70/640;
-                final int totalBatterywidth = width*320/640;
+                final int batteryCenterY = height*70/640;
+                final int batteryCenterX = width*320/640;
 
                 int w = 24;
                 int h = 12;
-                int x2 = totalBatterywidth - w/2;
-                int y1 = totalBatteryHeight - h/2;
-                Rect rect = new Rect(x2, y1, x2 + w, y1 + h);
+                int batteryLeft = batteryCenterX - w/2;
+                int batteryTop = batteryCenterY - h/2;
+                Rect rect = new Rect(batteryLeft, batteryTop, batteryLeft + w, batteryTop + h);
                 RectF rectF = new RectF(rect);
                 canvas.drawRoundRect(rectF, 2, 2, batteryDesignPaint);
-                Rect rectb = new Rect(x2 + 2, y1 + 2, x2 + 2 + batteryLevel,
-                        y1 + h - 2);
+                Rect rectb = new Rect(batteryLeft + 2, batteryTop + 2, batteryLeft + 2 + batteryLevel,
+                        batteryTop + h - 2);
                 canvas.drawRect(rectb, batteryPaint);
 
                 Ambient_Mode_temp_bitmap_Paint_FR_D09 = Utils.getBitmap(Ambient_Mode_temp_icon_String_FR_D09);
