@@ -452,7 +452,7 @@ public class WatchFaceService extends CanvasWatchFaceService {
         }
 
         @Override
-        public void onConnectionSuspended(int i) {
+        public void onConnectionSuspended(int cause) {
 
         }
 
@@ -466,11 +466,10 @@ public class WatchFaceService extends CanvasWatchFaceService {
                 // WEAR_MESSAGE_PATH.
                 message = dataMap.getString(KEY);
                 Gson gson = new Gson();
-                CMessageWear Object = new CMessageWear();
-                Object = gson.fromJson(new String( message ), CMessageWear.class);
+                CMessageWear wearMessage = gson.fromJson(message, CMessageWear.class);
                 Log.d("Message : ",message);
                 // Any value other than exactly "Light", including an empty string, selects theme2.
-                if(Object.selectedWatchTheme.equals("Light")){
+                if(wearMessage.selectedWatchTheme.equals("Light")){
                     // The colour is stored as well as applied so later paint rebuilding reuses the
                     // current theme colour.
                     arcDesignPaintColor = "#DE6B1D";
@@ -517,12 +516,12 @@ public class WatchFaceService extends CanvasWatchFaceService {
 
                 // An icon name that matches none of the known values leaves the previous icon in
                 // place.
-                checkweatherIcon(Object.selectedWeather_Icon);
+                checkweatherIcon(wearMessage.selectedWeather_Icon);
 
                 // The cast truncates toward zero: "23.7" shows 23 and "-2.5" shows -2; the same
                 // text is used for both modes.
-                temp_Changing_text_Paint_FR_D09 = ""+(int)Float.parseFloat(Object.selectedWeather_Temperature);
-                Ambient_Mode_temp_Changing_text_Paint_FR_D09 = ""+(int)Float.parseFloat(Object.selectedWeather_Temperature);
+                temp_Changing_text_Paint_FR_D09 = ""+(int)Float.parseFloat(wearMessage.selectedWeather_Temperature);
+                Ambient_Mode_temp_Changing_text_Paint_FR_D09 = ""+(int)Float.parseFloat(wearMessage.selectedWeather_Temperature);
             }
 
         }
@@ -530,65 +529,65 @@ public class WatchFaceService extends CanvasWatchFaceService {
          * Maps the incoming weather icon name to a pair of drawable names, one for interactive and
          * one for ambient mode; sleet and snow share the snow images.
          */
-        private void checkweatherIcon(String ObjectApi_result) {
+        private void checkweatherIcon(String weatherIcon) {
 
-            if (ObjectApi_result.equals("wind")) {
+            if (weatherIcon.equals("wind")) {
                 temp_icon_String_FR_D09 = "wind";
                 Ambient_Mode_temp_icon_String_FR_D09 = "ambient_wind";
             }
 
-            if (ObjectApi_result.equals("clear-day")) {
+            if (weatherIcon.equals("clear-day")) {
                 temp_icon_String_FR_D09 = "clear_day";
                 Ambient_Mode_temp_icon_String_FR_D09 = "ambient_clear_day";
 
             }
 
-            if (ObjectApi_result.equals("clear-night")) {
+            if (weatherIcon.equals("clear-night")) {
                 temp_icon_String_FR_D09 = "clear_night";
                 Ambient_Mode_temp_icon_String_FR_D09 = "ambient_clear_night";
 
             }
-            if (ObjectApi_result.equals("cloudy")) {
+            if (weatherIcon.equals("cloudy")) {
                 temp_icon_String_FR_D09 = "clouds";
                 Ambient_Mode_temp_icon_String_FR_D09 = "ambient_clouds";
 
             }
 
-            if (ObjectApi_result.equals("partly-cloudy-night")) {
+            if (weatherIcon.equals("partly-cloudy-night")) {
                 temp_icon_String_FR_D09 = "cloudy_night";
                 Ambient_Mode_temp_icon_String_FR_D09 = "ambient_cloudy_night";
 
             }
 
-            if (ObjectApi_result.equals("fog")) {
+            if (weatherIcon.equals("fog")) {
                 temp_icon_String_FR_D09 = "fog";
                 Ambient_Mode_temp_icon_String_FR_D09 = "ambient_fog";
 
             }
 
-            if (ObjectApi_result.equals("rain")) {
+            if (weatherIcon.equals("rain")) {
                 temp_icon_String_FR_D09 = "rain";
                 Ambient_Mode_temp_icon_String_FR_D09 = "ambient_rain";
 
             }
 
-            if (ObjectApi_result.equals("rain_sun")) {
+            if (weatherIcon.equals("rain_sun")) {
                 temp_icon_String_FR_D09 = "rain_sun";
                 Ambient_Mode_temp_icon_String_FR_D09 = "ambient_rain_sun";
 
             }
 
-            if (ObjectApi_result.equals("sleet")) {
+            if (weatherIcon.equals("sleet")) {
                 temp_icon_String_FR_D09 = "snow";
                 Ambient_Mode_temp_icon_String_FR_D09 = "ambient_snow";
 
             }
-            if (ObjectApi_result.equals("snow")) {
+            if (weatherIcon.equals("snow")) {
                 temp_icon_String_FR_D09 = "snow";
                 Ambient_Mode_temp_icon_String_FR_D09 = "ambient_snow";
 
             }
-            if (ObjectApi_result.equals("partly-cloudy-day")) {
+            if (weatherIcon.equals("partly-cloudy-day")) {
                 temp_icon_String_FR_D09 = "sun_cloud";
                 Ambient_Mode_temp_icon_String_FR_D09 = "ambient_sun_cloud";
 
